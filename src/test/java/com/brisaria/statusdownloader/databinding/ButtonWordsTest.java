@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
@@ -18,8 +20,8 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Each view that acts as a button shows a word of its own, on one line, on a phone's width. Text
- * is measured with real fonts, as drawn.
+ * Each view that acts as a button shows a word of its own, on one line, on a phone's width, and a
+ * pop-up choice looks other while pressed. Text is measured and drawn with real fonts.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ButtonWordsTest extends BindingTestBase {
@@ -39,6 +41,25 @@ public class ButtonWordsTest extends BindingTestBase {
         }
     }
 
+    private static Bitmap draw(View view) {
+        Bitmap bitmap =
+                Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    public void eachPopupChoiceLooksOtherWhenPressed() {
+        PopupLayBinding popup = PopupLayBinding.inflate(inflater);
+        assertWords(popup, popup.btnWapp, popup.btnWappBus);
+        for (View choice : new View[] {popup.btnWapp, popup.btnWappBus}) {
+            Bitmap idle = draw(choice);
+            choice.setPressed(true);
+            assertFalse(choice.getResources().getResourceEntryName(choice.getId()),
+                    idle.sameAs(draw(choice)));
+        }
+    }
+
     @Test
     public void everyButtonShowsAWordOfItsOwn() {
         ActivityMainBinding main = ActivityMainBinding.inflate(inflater);
@@ -47,8 +68,6 @@ public class ButtonWordsTest extends BindingTestBase {
         LayoutDrawerBinding drawer = LayoutDrawerBinding.inflate(inflater);
         assertWords(drawer, drawer.openWhtsapp, drawer.galery, drawer.llDirectchat,
                 drawer.llShareApp, drawer.llRateApp, drawer.moreapp, drawer.privacy, drawer.llHelp);
-        PopupLayBinding popup = PopupLayBinding.inflate(inflater);
-        assertWords(popup, popup.txt3, popup.btnWappBus);
         ActivityWallCleanerBinding cleaner = ActivityWallCleanerBinding.inflate(inflater);
         assertWords(cleaner, cleaner.txt, cleaner.delete);
         FragmentCleanListBinding list = FragmentCleanListBinding.inflate(inflater);
