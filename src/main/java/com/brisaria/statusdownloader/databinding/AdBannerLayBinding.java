@@ -58,6 +58,6 @@ public final class AdBannerLayBinding implements ViewBinding {
 
     LinearLayout bannerContainer = (LinearLayout) rootView;
 
-    return new AdBannerLayBinding((LinearLayout) rootView, bannerContainer);
+    return new AdBannerLayBinding(bannerContainer, bannerContainer);
   }
 }

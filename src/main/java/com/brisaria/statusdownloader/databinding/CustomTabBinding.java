@@ -57,6 +57,6 @@ public final class CustomTabBinding implements ViewBinding {
 
     TextView tab = (TextView) rootView;
 
-    return new CustomTabBinding((TextView) rootView, tab);
+    return new CustomTabBinding(tab, tab);
   }
 }

@@ -58,6 +58,6 @@ public final class EmptyFilesBinding implements ViewBinding {
 
     RelativeLayout emptyLay = (RelativeLayout) rootView;
 
-    return new EmptyFilesBinding((RelativeLayout) rootView, emptyLay);
+    return new EmptyFilesBinding(emptyLay, emptyLay);
   }
 }

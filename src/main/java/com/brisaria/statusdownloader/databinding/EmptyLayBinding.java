@@ -58,6 +58,6 @@ public final class EmptyLayBinding implements ViewBinding {
 
     RelativeLayout emptyLay = (RelativeLayout) rootView;
 
-    return new EmptyLayBinding((RelativeLayout) rootView, emptyLay);
+    return new EmptyLayBinding(emptyLay, emptyLay);
   }
 }

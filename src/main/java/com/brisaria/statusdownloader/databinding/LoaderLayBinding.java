@@ -58,6 +58,6 @@ public final class LoaderLayBinding implements ViewBinding {
     // loaderLay is the root itself, so loaderLay and getRoot() return the same object.
     RelativeLayout loaderLay = (RelativeLayout) rootView;
 
-    return new LoaderLayBinding((RelativeLayout) rootView, loaderLay);
+    return new LoaderLayBinding(loaderLay, loaderLay);
   }
 }
